@@ -1,0 +1,6 @@
+package vg.skye;
+
+public final class Emojiless {
+    public static void init() {
+    }
+}
